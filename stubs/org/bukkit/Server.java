@@ -1,4 +1,4 @@
-// Bukkit API stand-in; it also plays the example that starts the plug-in.
+// Bukkit API stand-in that also plays the example.
 package org.bukkit;
 
 import java.util.Arrays;

@@ -61,7 +61,7 @@ public class TNTFireworks extends JavaPlugin {
                 			.spawn(event.getClickedBlock().getLocation(), TNTPrimed.class);
                 	// Each horizontal part lies within ±0.5/angle; with angle 3 that is about
                 	// ±0.17 against 1.5 upward.
-                	tnt.setVelocity(new Vector((rand.nextFloat() - .5f) / angle, speed, (rand
+                	tnt.setVelocity(new Vector(angle == 0 ? 0 : (rand.nextFloat() - .5f) / angle, speed, angle == 0 ? 0 : (rand
                 			.nextFloat() - .5f) / angle));
                 	// Fuse ticks come from FuseTime; at 20 ticks per second the default 35 is 1.75
                 	// seconds.
@@ -83,8 +83,8 @@ public class TNTFireworks extends JavaPlugin {
 				      location = new Location(location.getWorld(),location.getX(),location.getY() + 2,location.getZ());
 				      TNTPrimed tnt = (TNTPrimed)location.getWorld()
 				    		  .spawn(location, TNTPrimed.class);
-				      tnt.setVelocity(new Vector((rand
-				    		  .nextFloat() - .5f) / angle, speed, (rand
+				      tnt.setVelocity(new Vector(angle == 0 ? 0 : (rand
+				    		  .nextFloat() - .5f) / angle, speed, angle == 0 ? 0 : (rand
 				    				  .nextFloat() - .5f) / angle));
 				      tnt.setFuseTicks(time);
                 } else {
