@@ -57,7 +57,7 @@ public class TNTFireworks extends JavaPlugin {
                 if(player.hasPermission("tntfireworks.launch")) {
                 	// The clicked TNT block is removed so only the launched entity remains.
                 	event.getClickedBlock().setType(Material.AIR);
-                	TNTPrimed tnt = (TNTPrimed) event.getClickedBlock().getLocation().getWorld()
+                	TNTPrimed tnt = event.getClickedBlock().getLocation().getWorld()
                 			.spawn(event.getClickedBlock().getLocation(), TNTPrimed.class);
                 	// Each horizontal part lies within ±0.5/angle; with angle 3 that is about
                 	// ±0.17 against 1.5 upward.
@@ -81,7 +81,7 @@ public class TNTFireworks extends JavaPlugin {
 				      // Target block up to 600 blocks away; the TNT spawns two blocks above it.
 				      Location location = player.getTargetBlock(null, 600).getLocation();
 				      location = new Location(location.getWorld(),location.getX(),location.getY() + 2,location.getZ());
-				      TNTPrimed tnt = (TNTPrimed)location.getWorld()
+				      TNTPrimed tnt = location.getWorld()
 				    		  .spawn(location, TNTPrimed.class);
 				      tnt.setVelocity(new Vector(angle == 0 ? 0 : (rand
 				    		  .nextFloat() - .5f) / angle, speed, angle == 0 ? 0 : (rand
