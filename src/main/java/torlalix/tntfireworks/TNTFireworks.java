@@ -48,6 +48,13 @@ public class TNTFireworks extends JavaPlugin {
 				+ pdfFile.getVersion() + " is enabled!");
 	}
 
+	// Each horizontal part lies within ±0.5/angle; with angle 3 that is about
+	// ±0.17 against 1.5 upward.
+	// Angle 0 launches straight up.
+	double spread() {
+		return angle == 0 ? 0 : (rand.nextFloat() - .5f) / angle;
+	}
+
 	public void onPlayerInteractEx(PlayerInteractEvent event) {
 		// 46 is the block id of TNT
 		if (event.hasBlock()
@@ -59,10 +66,7 @@ public class TNTFireworks extends JavaPlugin {
                 	event.getClickedBlock().setType(Material.AIR);
                 	TNTPrimed tnt = event.getClickedBlock().getLocation().getWorld()
                 			.spawn(event.getClickedBlock().getLocation(), TNTPrimed.class);
-                	// Each horizontal part lies within ±0.5/angle; with angle 3 that is about
-                	// ±0.17 against 1.5 upward.
-                	tnt.setVelocity(new Vector(angle == 0 ? 0 : (rand.nextFloat() - .5f) / angle, speed, angle == 0 ? 0 : (rand
-                			.nextFloat() - .5f) / angle));
+                	tnt.setVelocity(new Vector(spread(), speed, spread()));
                 	// Fuse ticks come from FuseTime; at 20 ticks per second the default 35 is 1.75
                 	// seconds.
                 	tnt.setFuseTicks(time);
@@ -83,9 +87,7 @@ public class TNTFireworks extends JavaPlugin {
 				      location = new Location(location.getWorld(),location.getX(),location.getY() + 2,location.getZ());
 				      TNTPrimed tnt = location.getWorld()
 				    		  .spawn(location, TNTPrimed.class);
-				      tnt.setVelocity(new Vector(angle == 0 ? 0 : (rand
-				    		  .nextFloat() - .5f) / angle, speed, angle == 0 ? 0 : (rand
-				    				  .nextFloat() - .5f) / angle));
+				      tnt.setVelocity(new Vector(spread(), speed, spread()));
 				      tnt.setFuseTicks(time);
                 } else {
                 	player.sendMessage("You dont have permission to use that command!");
